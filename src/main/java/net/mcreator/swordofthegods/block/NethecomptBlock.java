@@ -1,0 +1,10 @@
+package net.mcreator.swordofthegods.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class NethecomptBlock extends Block {
+	public NethecomptBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}
