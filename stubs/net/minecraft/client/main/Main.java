@@ -19,7 +19,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegisterEvent;
 
 public class Main {
-	public static void main(String[] args) throws Exception {
+	public static void main(String[] args) {
 		load();
 		System.out.println("blocks: " + ForgeRegistries.BLOCKS.keySet());
 		System.out.println("items: " + ForgeRegistries.ITEMS.keySet());
@@ -31,7 +31,7 @@ public class Main {
 		}
 	}
 
-	public static void load() throws Exception {
+	public static void load() {
 		new SwordOfTheGodsMod();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		if (Arrays.asList(SwordOfTheGodsModScreens.class.getAnnotation(Mod.EventBusSubscriber.class).value()).contains(Dist.CLIENT))

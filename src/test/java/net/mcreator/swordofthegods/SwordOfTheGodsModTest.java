@@ -25,7 +25,7 @@ import org.junit.jupiter.api.Test;
 
 class SwordOfTheGodsModTest {
 	@BeforeAll
-	static void loadAsClient() throws Exception {
+	static void loadAsClient() {
 		Main.load();
 	}
 
